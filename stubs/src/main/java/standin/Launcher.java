@@ -25,6 +25,7 @@ public class Launcher {
 		new Scanner(mod.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8").findAll("\"(.*?)\"\\s*:\\s*\"(.*?)\"").forEach(entry -> lang.put(entry.group(1), entry.group(2)));
 		List<Object> shown = new ArrayList<>();
 		StringBuilder out = new StringBuilder();
+		// Each pass shows the tabs whose withTabsBefore tabs are shown.
 		for (Object pass : ids.keySet())
 			for (Object value : ids.keySet())
 				if (value instanceof CreativeModeTab tab && !shown.contains(ids.get(tab)) && shown.containsAll(tab.tabsBefore)) {
